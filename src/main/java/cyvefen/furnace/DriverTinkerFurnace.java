@@ -1,0 +1,29 @@
+package cyvefen.furnace;
+
+import li.cil.oc.api.driver.DriverBlock;
+import li.cil.oc.api.network.ManagedEnvironment;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import slimeknights.tconstruct.smeltery.tileentity.TileSearedFurnace;
+
+public class DriverTinkerFurnace implements DriverBlock {
+
+    @Override
+    public boolean worksWith(World world, BlockPos pos, EnumFacing side) {
+        TileEntity tile = world.func_175625_s(pos);
+        // Only a TileSearedFurnace qualifies; a position with no tile entity yields false.
+        return (tile != null && tile instanceof TileSearedFurnace);
+    }
+
+    @Override
+    public ManagedEnvironment createEnvironment(World world, BlockPos pos, EnumFacing side) {
+        // The cast is unchecked, so it relies on worksWith having accepted this position; any
+        // other tile entity throws ClassCastException.
+        TileSearedFurnace tile = (TileSearedFurnace) world.func_175625_s(pos);
+        return new EnvironmentTinkerFurnace(tile);
+    }
+}
