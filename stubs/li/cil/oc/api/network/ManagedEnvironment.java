@@ -1,0 +1,5 @@
+// OpenComputers stand-in.
+package li.cil.oc.api.network;
+
+public interface ManagedEnvironment {
+}

@@ -1,0 +1,7 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.smeltery.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileSearedFurnace extends TileEntity {
+}
