@@ -16,7 +16,7 @@ public class DriverTinkerFurnace implements DriverBlock {
     public boolean worksWith(World world, BlockPos pos, EnumFacing side) {
         TileEntity tile = world.func_175625_s(pos);
         // Only a TileSearedFurnace qualifies; a position with no tile entity yields false.
-        return (tile != null && tile instanceof TileSearedFurnace);
+        return tile instanceof TileSearedFurnace;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class DriverTinkerTank implements DriverBlock {
     public boolean worksWith(World world, BlockPos pos, EnumFacing side) {
         TileEntity tile = world.func_175625_s(pos);
         // Only a TileTinkerTank qualifies; a position with no tile entity yields false.
-        return (tile != null && tile instanceof TileTinkerTank);
+        return tile instanceof TileTinkerTank;
     }
 
     @Override
